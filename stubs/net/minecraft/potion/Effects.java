@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.15 and Forge: only what dexa calls.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76443_y = new Effect();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.15 and Forge: only what dexa calls.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+}

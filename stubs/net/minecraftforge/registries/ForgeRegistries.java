@@ -1,0 +1,27 @@
+// Stand-in for the host, Minecraft 1.15 and Forge: only what dexa calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
+	static {
+		// the overworld and nether biomes of Minecraft 1.15, by name
+		for (String name : ("ocean plains desert mountains forest taiga swamp river nether frozen_ocean frozen_river snowy_tundra"
+				+ " snowy_mountains mushroom_fields mushroom_field_shore beach desert_hills wooded_hills taiga_hills mountain_edge jungle"
+				+ " jungle_hills jungle_edge deep_ocean stone_shore snowy_beach birch_forest birch_forest_hills dark_forest snowy_taiga"
+				+ " snowy_taiga_hills giant_tree_taiga giant_tree_taiga_hills wooded_mountains savanna savanna_plateau badlands"
+				+ " wooded_badlands_plateau badlands_plateau warm_ocean lukewarm_ocean cold_ocean deep_warm_ocean deep_lukewarm_ocean"
+				+ " deep_cold_ocean deep_frozen_ocean sunflower_plains desert_lakes gravelly_mountains flower_forest taiga_mountains"
+				+ " swamp_hills ice_spikes modified_jungle modified_jungle_edge tall_birch_forest tall_birch_hills dark_forest_hills"
+				+ " snowy_taiga_mountains giant_spruce_taiga giant_spruce_taiga_hills modified_gravelly_mountains shattered_savanna"
+				+ " shattered_savanna_plateau eroded_badlands modified_wooded_badlands_plateau modified_badlands_plateau bamboo_jungle"
+				+ " bamboo_jungle_hills").split(" "))
+			BIOMES.register(new Biome().setRegistryName(new ResourceLocation(name)));
+	}
+}
