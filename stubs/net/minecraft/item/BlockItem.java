@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -14,5 +15,12 @@ public class BlockItem extends Item {
 
 	public Block getBlock() {
 		return block;
+	}
+
+	/** Sets the state the block chooses for the context at its position. */
+	public BlockState tryPlace(BlockItemUseContext context) {
+		BlockState state = block.func_196258_a(context);
+		context.func_195991_k().setBlockState(context.func_195995_a(), state);
+		return state;
 	}
 }
