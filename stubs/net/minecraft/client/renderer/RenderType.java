@@ -7,4 +7,9 @@ public class RenderType {
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
 	}
+
+	@Override
+	public String toString() {
+		return "cutout";
+	}
 }

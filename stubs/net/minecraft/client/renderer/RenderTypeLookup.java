@@ -12,4 +12,9 @@ public class RenderTypeLookup {
 	public static void setRenderLayer(Block block, RenderType type) {
 		LAYERS.put(block, type);
 	}
+
+	/** The layer set for the block, or null if none was. */
+	public static RenderType getRenderLayer(Block block) {
+		return LAYERS.get(block);
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -15,5 +16,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature feature) {
 		features.computeIfAbsent(stage, key -> new ArrayList<>()).add(feature);
+	}
+
+	public List<ConfiguredFeature> getFeatures(GenerationStage.Decoration stage) {
+		return features.getOrDefault(stage, Collections.emptyList());
 	}
 }

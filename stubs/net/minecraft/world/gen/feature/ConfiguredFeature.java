@@ -1,6 +1,11 @@
 // Stand-in for the host, Minecraft 1.15 and Forge: only what dexa calls.
 package net.minecraft.world.gen.feature;
 
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 /** A feature with its config, run as many times as its placement counts. */
@@ -17,5 +22,13 @@ public class ConfiguredFeature {
 
 	public ConfiguredFeature func_227228_a_(ConfiguredPlacement placement) {
 		return new ConfiguredFeature(feature, config, placement.count);
+	}
+
+	/** Runs the feature at pos as many times as its placement counts; true when any run placed something. */
+	public boolean place(IWorld worldIn, ChunkGenerator generator, Random rand, BlockPos pos) {
+		boolean placed = false;
+		for (int i = 0; i < count; i++)
+			placed |= feature.func_212245_a(worldIn, generator, rand, pos, config);
+		return placed;
 	}
 }
