@@ -9,19 +9,19 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 /** A feature with its config, run as many times as its placement counts. */
-public class ConfiguredFeature {
-	private final Feature feature;
-	private final IFeatureConfig config;
+public class ConfiguredFeature<FC extends IFeatureConfig> {
+	private final Feature<FC> feature;
+	private final FC config;
 	private final int count;
 
-	ConfiguredFeature(Feature feature, IFeatureConfig config, int count) {
+	ConfiguredFeature(Feature<FC> feature, FC config, int count) {
 		this.feature = feature;
 		this.config = config;
 		this.count = count;
 	}
 
-	public ConfiguredFeature func_227228_a_(ConfiguredPlacement placement) {
-		return new ConfiguredFeature(feature, config, placement.count);
+	public ConfiguredFeature<FC> func_227228_a_(ConfiguredPlacement placement) {
+		return new ConfiguredFeature<>(feature, config, placement.count);
 	}
 
 	/** Runs the feature at pos as many times as its placement counts; true when any run placed something. */

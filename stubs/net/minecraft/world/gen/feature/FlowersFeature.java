@@ -9,7 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
-public abstract class FlowersFeature extends Feature {
+public abstract class FlowersFeature extends Feature<BlockClusterFeatureConfig> {
 	public abstract BlockState func_225562_b_(Random rand, BlockPos pos, BlockClusterFeatureConfig config);
 
 	/**
@@ -17,8 +17,7 @@ public abstract class FlowersFeature extends Feature {
 	 * the flower on each open one: air above a block with a solid top face.
 	 */
 	@Override
-	public boolean func_212245_a(IWorld worldIn, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config) {
-		BlockClusterFeatureConfig cluster = (BlockClusterFeatureConfig) config;
+	public boolean func_212245_a(IWorld worldIn, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig cluster) {
 		boolean placed = false;
 		for (int i = 0; i < cluster.tries; i++) {
 			BlockPos spot = new BlockPos(pos.x + rand.nextInt(15) - 7, pos.y + rand.nextInt(7) - 3, pos.z + rand.nextInt(15) - 7);
