@@ -93,7 +93,7 @@ public class PaperLanternBlock extends DexaModElements.ModElement {
 			// below is only a fallback when no loot table yields anything.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

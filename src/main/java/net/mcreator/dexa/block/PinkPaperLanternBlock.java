@@ -88,7 +88,7 @@ public class PinkPaperLanternBlock extends DexaModElements.ModElement {
 			// block drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

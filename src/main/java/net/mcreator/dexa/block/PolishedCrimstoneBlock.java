@@ -50,7 +50,7 @@ public class PolishedCrimstoneBlock extends DexaModElements.ModElement {
 			// falls back to a single copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class PolishedCrimstoneLimesitBrickBlock extends DexaModElements.ModEleme
 			// drops exactly one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class PolishedCrimstoneStairsBlock extends DexaModElements.ModElement {
 			// whatever its facing or shape.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
